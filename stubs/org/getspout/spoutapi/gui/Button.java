@@ -1,0 +1,5 @@
+// Stand-in for Spout's Button.
+package org.getspout.spoutapi.gui;
+
+public class Button {
+}

@@ -1,13 +1,39 @@
 package me.Selberio.HeroesHUD.gui;
 
+import com.herocraftonline.heroes.Heroes;
 import com.herocraftonline.heroes.characters.Hero;
 
+import org.bukkit.World;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.getspout.spoutapi.SpoutManager;
 import org.getspout.spoutapi.player.SpoutPlayer;
 
 public class HealthBar extends JavaPlugin
 {
+	@Override
+	public void onEnable()
+	{
+		Heroes heroes = (Heroes) getServer().getPluginManager().getPlugin("Heroes");
+		getServer().getScheduler().scheduleSyncRepeatingTask(this, () ->
+		{
+			for (World world : getServer().getWorlds())
+			{
+				for (LivingEntity entity : world.getLivingEntities())
+				{
+					if (entity instanceof SpoutPlayer)
+					{
+						SpoutPlayer player = (SpoutPlayer) entity;
+						setTitle(player, heroes.getCharacterManager().getHero(player));
+					}
+					else
+					{
+						setLivingEntityTitel(entity);
+					}
+				}
+			}
+		}, 20, 20);
+	}
 	
 	/**
 	 * Builds a three-line title: display name, then class name with the level in brackets, then a
@@ -57,7 +83,8 @@ public class HealthBar extends JavaPlugin
 	}
 	
 	/**
-	 * Builds the same health bar as setTitle, without the name and class lines.
+	 * Builds the same health bar as setTitle, without the name and class lines, and shows it over
+	 * the entity.
 	 */
 	public static void setLivingEntityTitel(LivingEntity entity)
 	{
@@ -92,5 +119,6 @@ public class HealthBar extends JavaPlugin
 			title.append(barCharacter);
 		}
 		title.append("§f]");	//und eckige klammer zu
+		SpoutManager.getAppearanceManager().setGlobalTitle(entity, title.toString());
 	}
 }

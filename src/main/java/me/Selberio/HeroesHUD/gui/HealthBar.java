@@ -3,6 +3,8 @@ package me.Selberio.HeroesHUD.gui;
 import com.herocraftonline.heroes.Heroes;
 import com.herocraftonline.heroes.characters.Hero;
 
+import me.Selberio.HeroesHUD.Listener.WindowListener;
+
 import org.bukkit.World;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -14,6 +16,7 @@ public class HealthBar extends JavaPlugin
 	@Override
 	public void onEnable()
 	{
+		getServer().getPluginManager().registerEvents(new WindowListener(), this);
 		Heroes heroes = (Heroes) getServer().getPluginManager().getPlugin("Heroes");
 		getServer().getScheduler().scheduleSyncRepeatingTask(this, () ->
 		{

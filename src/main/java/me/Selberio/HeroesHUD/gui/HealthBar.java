@@ -49,7 +49,7 @@ public class HealthBar extends JavaPlugin
 		String barFormat = "\n"; //zeilenumbruch vor dem bar
 		String barCharacter = "|"; //darstellungscharakter des bars
 		int barCharacterCount = 20; //anzahl der zeichen im bar
-		double percentOfFull = (double)currentHealth / (double) player.getMaxHealth();	//benötigte Werte casten für division
+		double percentOfFull = (double)currentHealth / player.getMaxHealth();	//benötigte Werte casten für division
 		// Example: 7 of 20 health is 0.35, so 7 coloured segments. Math.round rounds halves up, so
 		// 10.5 becomes 11.
 		int characters = (int) Math.round(percentOfFull * barCharacterCount);	//rechnet damit wie viele von den 20 zeichen farbig sein sollen
@@ -95,7 +95,7 @@ public class HealthBar extends JavaPlugin
 		String barFormat = "\n"; //zeilenumbruch vor dem bar
 		String barCharacter = "|"; //darstellungscharakter des bars
 		int barCharacterCount = 20; //anzahl der zeichen im bar
-		double percentOfFull = (double)currentHealth / (double) entity.getMaxHealth();	//benötigte Werte casten für division
+		double percentOfFull = (double)currentHealth / entity.getMaxHealth();	//benötigte Werte casten für division
 		int characters = (int) Math.round(percentOfFull * barCharacterCount);	//rechnet damit wie viele von den 20 zeichen farbig sein sollen
 		StringBuilder title = new StringBuilder();
 		char farbe;	//lässt bars dynamisch ihre farbe ändern um mit prozent von leben
